@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Both fields stay null until this runs, so call the setters only after inflation.
-        cancelButton=(TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureButton=(TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelButton=findViewById(R.id.dlg_two_btn_cancel);
+        sureButton=findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
